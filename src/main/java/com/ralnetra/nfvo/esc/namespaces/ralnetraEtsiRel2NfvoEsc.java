@@ -8,17 +8,13 @@ import com.ralnetra.conf.ConfNamespace;
  * names. Every member is a constant and the class holds no state.
  */
 public class ralnetraEtsiRel2NfvoEsc extends ConfNamespace { 
-	 /**
-	  * hash() below returns this number as its own literal rather than reading this field, so a
-	  * change here has to be repeated there or the field and the method will disagree.
-	  */
 	 public static final int hash = 379852733;
 	 /**
 	  * Instance form of the field above, so code holding only a ConfNamespace reference gets the
 	  * same value as code reading the static field.
 	  */
 	 public int hash() {
-		 return 379852733; 
+		 return hash; 
 	 }
 	 /**
 	  * id and uri carry the same string, and each accessor returns its own copy of the literal, so

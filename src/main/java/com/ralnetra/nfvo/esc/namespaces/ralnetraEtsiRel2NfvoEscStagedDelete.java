@@ -8,7 +8,7 @@ import com.ralnetra.conf.ConfNamespace;
 public class ralnetraEtsiRel2NfvoEscStagedDelete extends ConfNamespace { 
 	 public static final int hash = 1511263110;
 	 public int hash() {
-		 return 1511263110; 
+		 return hash; 
 	 }
 	 /**
 	  * id and uri hold the same string, and each accessor repeats it as a literal.
